@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BiConsumer;
 import me.elroto.hover_items.client.HoverItemsRenderer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -43,6 +44,7 @@ public final class Main {
             }
         }
         hoverItems();
+        railBridge();
     }
 
     private static void hoverItems() {
@@ -52,5 +54,24 @@ public final class Main {
         context.drawn.clear();
         HoverItemsRenderer.renderScaledItem(context, new class_310(), new class_1799(class_1802.field_8162, 0), 10, 20, 2);
         System.out.println("hover_items, empty stack: " + context.drawn);
+    }
+
+    private static void railBridge() {
+        class_2248 bridge = class_7923.field_41175.method_63535(class_2960.method_60655("mcwbridges", "rail_bridge"));
+        class_1937 world = new class_1937(false);
+        class_2338 pos = new class_2338(0, 64, 0);
+        class_1657 player = new class_1657();
+        class_1799 torches = new class_1799(class_1802.field_8530, 2);
+        BiConsumer<String, Object> print = (step, result) -> {
+            class_2680 state = world.method_8320(pos);
+            System.out.println("mcwbridges, " + step + " (" + result + "): " + state + ", torches in hand " + torches.method_7947()
+                    + ", power " + bridge.method_9524(state, world, pos, class_2350.field_11036) + ", drops " + world.droppedStacks);
+        };
+        print.accept("placed by a player facing north", world.method_8652(pos, bridge.method_9605(new class_1750(class_2350.field_11043)), 3));
+        for (class_1799 hand : List.of(torches, new class_1799(class_1802.field_8162, 0), torches)) {
+            print.accept("used with " + (hand.method_7960() ? "an empty hand" : "a torch"),
+                    bridge.method_55765(hand, world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965()));
+        }
+        print.accept("broken on the server", bridge.method_9576(world, pos, world.method_8320(pos), player));
     }
 }

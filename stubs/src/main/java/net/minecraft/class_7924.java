@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public final class class_7924 {
+    public static final class_5321<class_2378<class_2248>> field_41254 = root("block");
     public static final class_5321<class_2378<class_1792>> field_41197 = root("item");
 
     private class_7924() {
