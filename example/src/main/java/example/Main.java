@@ -15,6 +15,7 @@ import java.util.function.BiConsumer;
 import me.elroto.hover_items.client.HoverItemsRenderer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 
 /**
@@ -45,6 +46,7 @@ public final class Main {
         }
         hoverItems();
         railBridge();
+        holidays();
     }
 
     private static void hoverItems() {
@@ -73,5 +75,14 @@ public final class Main {
                     bridge.method_55765(hand, world.method_8320(pos), world, pos, player, class_1268.field_5808, new class_3965()));
         }
         print.accept("broken on the server", bridge.method_9576(world, pos, world.method_8320(pos), player));
+    }
+
+    private static void holidays() {
+        List<class_2960> ids = class_7923.field_41175.method_10235().stream().filter(id -> id.method_12836().equals("mcwholidays")).toList();
+        long cutout = ids.stream().filter(id -> BlockRenderLayerMap.getLayer(class_7923.field_41175.method_63535(id)) == class_11515.field_60925).count();
+        System.out.println("mcwholidays: " + ids.size() + " blocks registered, " + cutout + " of them on the " + class_11515.field_60925 + " layer");
+        for (class_2960 id : ids.subList(0, 3)) {
+            System.out.println("mcwholidays, " + id + ": " + BlockRenderLayerMap.getLayer(class_7923.field_41175.method_63535(id)));
+        }
     }
 }
