@@ -1,22 +1,42 @@
 package example;
 
+import architectury_inject_maplink_common_db037db761a7480eb350851addf473f7_dee84b0befe37407deea85f1e3cd47600b3cd80ffad2a3e486fb7d88566eff5dmaplinkcommon412121912110devjar.PlatformMethods;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import de.melveno.maplink.common.VersionConstants;
+import de.melveno.maplink.common.clientMapHandlers.XaeroClientMapHandler;
+import de.melveno.maplink.common.clientMapHandlers.XaeroIconRenderData;
+import de.melveno.maplink.common.clientMapHandlers.XaerosMapCompat;
+import de.melveno.maplink.mixins.fabric.mods.xaerominimap.SupportModsMixin;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.BiConsumer;
 import me.elroto.hover_items.client.HoverItemsRenderer;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.*;
+import org.joml.Matrix4f;
+import org.joml.Vector3d;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import xaero.common.IXaeroMinimap;
+import xaero.common.graphics.renderer.multitexture.MultiTextureRenderTypeRenderer;
+import xaero.common.mods.SupportMods;
+import xaero.hud.minimap.BuiltInHudModules;
+import xaero.hud.minimap.module.MinimapSession;
+import xaero.hud.minimap.player.tracker.system.IPlayerTrackerSystem;
+import xaero.hud.minimap.player.tracker.system.ITrackedPlayerReader;
+import xaero.hud.minimap.player.tracker.system.RenderedPlayerTrackerManager;
 
 /**
  * The start: does the host's part. Like Fabric Loader it calls the entrypoints that each part's
@@ -47,6 +67,7 @@ public final class Main {
         hoverItems();
         railBridge();
         holidays();
+        mapLink();
     }
 
     private static void hoverItems() {
@@ -84,5 +105,40 @@ public final class Main {
         for (class_2960 id : ids.subList(0, 3)) {
             System.out.println("mcwholidays, " + id + ": " + BlockRenderLayerMap.getLayer(class_7923.field_41175.method_63535(id)));
         }
+    }
+
+    private static void mapLink() throws Exception {
+        RenderedPlayerTrackerManager trackers = new RenderedPlayerTrackerManager();
+        IXaeroMinimap minimap = () -> trackers;
+        new SupportMods(minimap);
+        // Mixin's part: the injection at the constructor's tail calls the handler with its argument.
+        Method init = SupportModsMixin.class.getDeclaredMethod("init", IXaeroMinimap.class, CallbackInfo.class);
+        init.setAccessible(true);
+        init.invoke(new SupportModsMixin(), minimap, new CallbackInfo("<init>", false));
+        XaeroClientMapHandler.hudAndMinimapPlayerTrackerPositions.put(new UUID(0, 1), new Vector3d(10, 64, -20));
+        XaeroClientMapHandler.hudAndMinimapPlayerTrackerPositions.put(new UUID(0, 2), new Vector3d(-5.5, 70, 3));
+        printTracked(trackers.getSystem("maplink"));
+
+        MinimapSession session = new MinimapSession();
+        BuiltInHudModules.MINIMAP.setCurrentSession(session);
+        class_1043 head = new class_1043();
+        XaerosMapCompat compat = XaeroClientMapHandler.xaerosMapCompat;
+        compat.queueIcon(head, new XaeroIconRenderData(new Matrix4f(), 0, 0, 8, 8, 1));
+        compat.queueIcon(new class_1043(), new XaeroIconRenderData(new Matrix4f().scale(2), 4, 4, 4, 4, 0.5f));
+        compat.queueIcon(head, new XaeroIconRenderData(new Matrix4f().translate(20, 0, 0), 0, 0, 8, 8, 0.5f));
+        compat.drawAllCustomIcons();
+        for (MultiTextureRenderTypeRenderer renderer : session.getMultiTextureRenderTypeRenderers().fetched) {
+            for (var batch : renderer.batches) {
+                System.out.println("maplink, icons drawn with texture " + batch.getKey() + " (x, y, z, r, g, b, a, u, v):");
+                batch.getValue().vertices.forEach(vertex -> System.out.println("  " + Arrays.toString(vertex)));
+            }
+        }
+        System.out.println("maplink: Minecraft " + VersionConstants.INSTANCE.getMinecraftVersion() + " on " + PlatformMethods.getCurrentTarget());
+    }
+
+    private static <P> void printTracked(IPlayerTrackerSystem<P> system) {
+        ITrackedPlayerReader<P> reader = system.getReader();
+        system.getTrackedPlayerIterator().forEachRemaining(player -> System.out.println("maplink, minimap tracks " + reader.getId(player)
+                + " at " + reader.getX(player) + ", " + reader.getY(player) + ", " + reader.getZ(player)));
     }
 }
