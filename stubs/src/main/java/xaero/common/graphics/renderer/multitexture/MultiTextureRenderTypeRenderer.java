@@ -11,13 +11,11 @@ import net.minecraft.class_287;
 
 public class MultiTextureRenderTypeRenderer {
     public final List<Map.Entry<Integer, class_287>> batches = new ArrayList<>();
-    public final String renderType;
     public boolean drawn;
     final IntConsumer textureBind;
 
-    MultiTextureRenderTypeRenderer(IntConsumer textureBind, String renderType) {
+    MultiTextureRenderTypeRenderer(IntConsumer textureBind) {
         this.textureBind = textureBind;
-        this.renderType = renderType;
     }
 
     public class_287 begin(int texture) {

@@ -1,5 +1,6 @@
 // Stand-in for Xaero's minimap's multi-texture renderer provider: hands out renderers and draws
-// them, binding each batch's texture first; no GPU is here, so binding does nothing.
+// them, binding each batch's texture first; no GPU is here, so binding does nothing and the
+// render type is not kept.
 package xaero.common.graphics.renderer.multitexture;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public class MultiTextureRenderTypeRendererProvider {
     }
 
     public MultiTextureRenderTypeRenderer getRenderer(IntConsumer textureBind, String renderType) {
-        MultiTextureRenderTypeRenderer renderer = new MultiTextureRenderTypeRenderer(textureBind, renderType);
+        MultiTextureRenderTypeRenderer renderer = new MultiTextureRenderTypeRenderer(textureBind);
         fetched.add(renderer);
         return renderer;
     }
