@@ -137,7 +137,7 @@ public class Rail_Bridge extends class_2248 {
     }
 
     public void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
-        world.method_8652(pos, this.method_9564(), flags);
+        world.method_8652(pos, state, flags);
     }
 
 

@@ -92,4 +92,11 @@ class Rail_BridgeTest {
         assertEquals(class_2350.field_11034, rotated.method_11654(Rail_Bridge.FACING));
         assertTrue(rotated.method_11654(Rail_Bridge.POWERED));
     }
+
+    @Test
+    void placeAtWritesTheGivenState() {
+        class_2680 state = bridge.method_9598(placed(true), class_2470.field_11463);
+        ((Rail_Bridge) bridge).placeAt(world, state, pos, 3);
+        assertEquals(state, world.method_8320(pos));
+    }
 }
