@@ -21,7 +21,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -40,7 +39,7 @@ public class Rail_Bridge extends class_2248 {
 
     public Rail_Bridge(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(POWERED, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(POWERED, false));
     }
 
     public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
@@ -53,11 +52,11 @@ public class Rail_Bridge extends class_2248 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation turns only the facing; the powered flag is kept.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        if ((boolean)state.method_11654(POWERED)) {
+        if (state.method_11654(POWERED)) {
             // A powered bridge gives strength 10 on every side, whatever direction is asked.
             return 10;
         }
@@ -68,7 +67,7 @@ public class Rail_Bridge extends class_2248 {
      * This must stay true exactly when the power method returns nonzero.
      */
     public boolean method_9506(class_2680 state) {
-        if((boolean)state.method_11654(POWERED)) {
+        if(state.method_11654(POWERED)) {
             return true;
         }
         return false;
@@ -77,11 +76,11 @@ public class Rail_Bridge extends class_2248 {
     public class_1269 method_55765(class_1799 itemstack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
         class_1792 item = itemstack.method_7909();
         // This is the value before any toggle below, so the later check sees the old state.
-        Boolean power = (Boolean)state.method_11654(POWERED);
+        Boolean power = state.method_11654(POWERED);
         if(power) {
             // Empty hand takes the torch back out
             if (item == class_1802.field_8162) {
-                state = (class_2680) state.method_28493(POWERED);
+                state = state.method_28493(POWERED);
                 world.method_8652(pos, state, 2);
                 dropTorch(world,pos);
                 return class_1269.field_21466;
@@ -90,7 +89,7 @@ public class Rail_Bridge extends class_2248 {
         else {
             // Inserting a torch powers the bridge
             if(item == class_1802.field_8530) {
-                state = (class_2680) state.method_28493(POWERED);
+                state = state.method_28493(POWERED);
                 world.method_8652(pos, state, 2);
                 // Creative players keep their torch, so only survival insertion consumes one.
                 if (!player.method_31549().field_7477) {
@@ -114,7 +113,7 @@ public class Rail_Bridge extends class_2248 {
 
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        Boolean powered = (Boolean) state.method_11654(POWERED);
+        Boolean powered = state.method_11654(POWERED);
         // The drop runs only on the server so the item is not spawned on the client as well.
         if (!world.method_8608()) {
             if(powered) dropTorch(world,pos);
@@ -125,7 +124,7 @@ public class Rail_Bridge extends class_2248 {
 
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{POWERED, FACING});
+        builder.method_11667(POWERED, FACING);
     }
 
     @Override
@@ -133,7 +132,7 @@ public class Rail_Bridge extends class_2248 {
     public class_2680 method_9605(class_1750 context) {
         // New bridges face a quarter turn from the placer's horizontal facing, and always start
         // unpowered.
-        return (class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10170());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10170());
     }
 
     public void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
