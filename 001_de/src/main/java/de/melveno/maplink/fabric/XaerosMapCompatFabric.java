@@ -15,7 +15,6 @@ import xaero.common.graphics.CustomRenderTypes;
 import xaero.common.graphics.renderer.multitexture.MultiTextureRenderTypeRenderer;
 import xaero.common.graphics.renderer.multitexture.MultiTextureRenderTypeRendererProvider;
 import xaero.hud.minimap.BuiltInHudModules;
-import xaero.hud.minimap.module.MinimapSession;
 
 public class XaerosMapCompatFabric extends XaerosMapCompat {
 
@@ -25,8 +24,7 @@ public class XaerosMapCompatFabric extends XaerosMapCompat {
         if (textureToData.isEmpty()) {
             return;
         }
-        MultiTextureRenderTypeRendererProvider multiTextureRenderTypeRenderers = ((MinimapSession) ((Object) BuiltInHudModules.MINIMAP
-                                                                                                         .getCurrentSession()))
+        MultiTextureRenderTypeRendererProvider multiTextureRenderTypeRenderers = BuiltInHudModules.MINIMAP.getCurrentSession()
                                                                                          .getMultiTextureRenderTypeRenderers();
 
         MultiTextureRenderTypeRenderer renderer = multiTextureRenderTypeRenderers.getRenderer(
