@@ -22,8 +22,8 @@ public final class HoverItemsRenderer {
         // drawing.
         matrices.pushMatrix();
 
-        float centerX = (float)x + 8.0F;
-        float centerY = (float)y + 8.0F;
+        float centerX = x + 8.0F;
+        float centerY = y + 8.0F;
 
         // Scale around the center of the 16x16 item slot
         matrices.translate(centerX, centerY);
